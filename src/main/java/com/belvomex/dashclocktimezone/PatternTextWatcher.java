@@ -1,0 +1,42 @@
+package com.belvomex.dashclocktimezone;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.widget.Toast;
+
+import java.util.Locale;
+
+/**
+ * Live-validates the custom pattern as the user types.
+ */
+class PatternTextWatcher implements TextWatcher {
+    final FormatBuilder builder;
+
+    PatternTextWatcher(FormatBuilder formatBuilder) {
+        builder = formatBuilder;
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        // The pattern is stored before validation, so an invalid one is still what onPause saves.
+        builder.pattern = s.toString();
+        System.out.println(builder.pattern);
+        try{
+            builder.livePreview.setText(b.a.a.d.a_2.a(s.toString()).a(Locale.getDefault()).a(new b.a.a.b_2(System.currentTimeMillis())));
+        } catch(IllegalArgumentException e){
+            Toast toast = Toast.makeText(builder, e.getMessage() + builder.getString(
+                    R.string.time_format_builder_toast_message_illegal_argument_followup), Toast.LENGTH_SHORT);
+            toast.setGravity(Gravity.CENTER, 0, 0);
+            toast.show();
+        }
+    }
+}

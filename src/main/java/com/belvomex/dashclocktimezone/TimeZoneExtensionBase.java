@@ -1,0 +1,131 @@
+package com.belvomex.dashclocktimezone;
+
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import java.util.Locale;
+
+/**
+ * Shared logic for the three extensions. Each subclass supplies its own preference keys before
+ * onCreate.
+ */
+public class TimeZoneExtensionBase extends com.a.a.a.a.a.a_2 {
+
+    private String timezoneKey;
+    private String hourFormatKey;
+    private String useSystemKey;
+    private String extendedFormatKey;
+
+    SharedPreferences preferences;
+    /**
+     * Built once in the static block and shared by every instance. It covers the minute tick plus
+     * clock and zone changes.
+     */
+    private static final IntentFilter timeChangeFilter;
+
+    private BroadcastReceiver timeChangeReceiver = new TimeChangeReceiver(this);
+
+    static {
+        timeChangeFilter = new IntentFilter();
+        timeChangeFilter.addAction(Intent.ACTION_TIME_TICK);
+        timeChangeFilter.addAction(Intent.ACTION_TIMEZONE_CHANGED);
+        timeChangeFilter.addAction(Intent.ACTION_TIME_CHANGED);
+    }
+
+    private String formatTime(String timezone, String pattern) {
+        return b.a.a.d.a_2.a(pattern).a(this.dateTimeInZone(timezone));
+    }
+
+    private String formatTimeWithAmPm(String timezone, String pattern) {
+        // Puts the locale pattern from a_2.a and a space in front of the user's pattern.
+        return formatTime(timezone, b.a.a.d.a_2.a("M-", Locale.getDefault()) + " " + pattern);
+    }
+
+    /**
+     * Takes the current instant and moves it into the named zone.
+     */
+    private b.a.a.b_2 dateTimeInZone(String timezone) {
+        b.a.a.b_2 dt = new b.a.a.b_2();
+        b.a.a.i timezoneTemp = b.a.a.i.a(timezone);
+        return dt.a(timezoneTemp);
+    }
+
+
+    @Override
+    protected void a(int reason) {
+        // Preferences are read on every call, so changes take effect on the next refresh without
+        // restarting.
+        this.preferences = PreferenceManager.getDefaultSharedPreferences(this);
+
+        String timezone = this.preferences.getString(this.getTimezoneKey(), this.getString(R.string.default_timezone));
+        String hourFormat = this.preferences.getString(this.getHourFormatKey(), this.getString(R.string.default_hour_format));
+        boolean useSystem = this.preferences.getBoolean(this.getUseSystemKey(), false);
+        String extendedFormat = this.preferences.getString(this.getExtendedFormatKey(),
+                b.a.a.d.a_2.a("MS", Locale.getDefault()));
+
+        com.a.a.a.a.a.d localBuilder = new com.a.a.a.a.a.d();
+        localBuilder.a(true);
+        localBuilder.a(R.mipmap.ic_stat);
+        localBuilder.a(this.formatTime(timezone, hourFormat));
+
+        // With useSystem the second line uses the hour format plus the prefix; otherwise the
+        // custom extended pattern.
+        if(useSystem)
+            localBuilder.b(this.formatTimeWithAmPm(timezone, hourFormat));
+        else
+            localBuilder.b(this.formatTime(timezone, extendedFormat));
+
+        localBuilder.c(timezone);
+        a(localBuilder);
+    }
+
+    @Override
+    protected void a(boolean reconnect) {
+        this.b(true);
+        super.a(reconnect);
+        // This registration pairs with unregisterReceiver in onDestroy.
+        this.registerReceiver(timeChangeReceiver, timeChangeFilter);
+    }
+
+    public void setTimezoneKey(String key){
+        this.timezoneKey = key;
+    }
+
+    public String getTimezoneKey(){
+        return this.timezoneKey;
+    }
+
+    public void setHourFormatKey(String key){
+        this.hourFormatKey = key;
+    }
+
+    public String getHourFormatKey(){
+        return this.hourFormatKey;
+    }
+
+    public void setUseSystemKey(String key){
+        this.useSystemKey = key;
+    }
+
+    public String getUseSystemKey(){
+        return this.useSystemKey;
+    }
+
+    public void setExtendedFormatKey(String key){
+        this.extendedFormatKey = key;
+    }
+
+    public String getExtendedFormatKey(){
+        return this.extendedFormatKey;
+    }
+
+    @Override
+    public void onDestroy(){
+        this.unregisterReceiver(timeChangeReceiver);
+        super.onDestroy();
+    }
+
+}
