@@ -6,7 +6,7 @@ package com.belvomex.dashclocktimezone;
  * here therefore has no effect on callers that were already compiled until those callers are
  * rebuilt as well.
  */
-public final class h {
+public final class LibraryStrings {
 
     /**
      * This is the lowest value in the class, and each later declaration adds one. For example,

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for appcompat-v7's action bar (an AAR that Maven can't put on the class path): it wraps
+ * the platform ActionBar.
+ */
+package android.support.v7.a;
+
+import android.app.ActionBar;
+
+public class a_2 {
+    private final ActionBar actionBar;
+
+    a_2(ActionBar actionBar) {
+        this.actionBar = actionBar;
+    }
+
+    /** Shows or hides the up arrow. */
+    public void a(boolean showHomeAsUp) {
+        actionBar.setDisplayHomeAsUpEnabled(showHomeAsUp);
+    }
+}
