@@ -62,7 +62,7 @@ public class TimeZoneExtensionBase extends com.a.a.a.a.a.a_2 {
 
         String timezone = this.preferences.getString(this.getTimezoneKey(), this.getString(R.string.default_timezone));
         String hourFormat = this.preferences.getString(this.getHourFormatKey(), this.getString(R.string.default_hour_format));
-        boolean useSystem = this.preferences.getBoolean(this.getUseSystemKey(), false);
+        boolean useSystem = Boolean.parseBoolean(this.preferences.getString(this.getUseSystemKey(), "false"));
         String extendedFormat = this.preferences.getString(this.getExtendedFormatKey(),
                 b.a.a.d.a_2.a("MS", Locale.getDefault()));
 
