@@ -13,23 +13,24 @@ import android.widget.ListView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Opens the app's screens from the intents they start and clicks through them as a user does. */
 final class Screens {
     private Screens() {
     }
 
-    /** The activity the given one started last, created and resumed. */
-    static <T extends Activity> T next(Class<T> type) {
+    /** The activity the app started last, created and resumed. */
+    static <T extends Activity> ActivityController<T> next(Class<T> type) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent);
         }
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     /** Clock n's settings, opened by its launcher as the host opens them. */
-    static SettingsActivity clockSettings(int n) throws Exception {
+    static ActivityController<SettingsActivity> clockSettings(int n) throws Exception {
         Robolectric.buildActivity(Class.forName(SettingsActivity.class.getPackage().getName()
                 + ".SettingsActivityLauncher" + n).asSubclass(Activity.class)).setup();
         return next(SettingsActivity.class);

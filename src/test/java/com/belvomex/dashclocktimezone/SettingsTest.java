@@ -42,7 +42,7 @@ public class SettingsTest {
 
     @Test
     public void clockSettingsShowTheDefaultsAndSaveAChoiceUnderTheClocksKey() throws Exception {
-        SettingsActivity activity = Screens.clockSettings(2);
+        SettingsActivity activity = Screens.clockSettings(2).get();
         PreferenceFragment fragment = Screens.fragment(activity);
         assertEquals("Clock 2", activity.getTitle().toString());
         assertTrue((activity.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
@@ -85,7 +85,7 @@ public class SettingsTest {
     @Test
     public void choosingSystemThenCustomChangesTheClocksExpandedTitle() throws Exception {
         DateTimeUtils.setCurrentMillisFixed(ClockTest.NOW);
-        SettingsActivity activity = Screens.clockSettings(1);
+        SettingsActivity activity = Screens.clockSettings(1).get();
         PreferenceFragment fragment = Screens.fragment(activity);
         PreferenceManager.getDefaultSharedPreferences(activity).edit()
                 .putString("prefs_extended_format", "EEE HH:mm").apply();
