@@ -7,7 +7,6 @@ package com.mikepenz.aboutlibraries;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.res.Resources;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -36,7 +35,6 @@ public class g {
 
     /** Shows the list of the libraries that the app has strings for. */
     public void b(Context context) {
-        Resources resources = context.getResources();
         List<String> items = new ArrayList<>();
         for (String name : names) {
             String libraryName = string(context, "library_" + name + "_libraryName");
