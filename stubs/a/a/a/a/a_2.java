@@ -18,12 +18,16 @@ public final class a_2 {
     }
 
     public static void a(Context context) {
-        DateTimeZone.setDefault(DateTimeZone.forTimeZone(TimeZone.getDefault()));
+        followDeviceZone();
         context.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context receiverContext, Intent intent) {
-                DateTimeZone.setDefault(DateTimeZone.forTimeZone(TimeZone.getDefault()));
+                followDeviceZone();
             }
         }, new IntentFilter(Intent.ACTION_TIMEZONE_CHANGED));
+    }
+
+    private static void followDeviceZone() {
+        DateTimeZone.setDefault(DateTimeZone.forTimeZone(TimeZone.getDefault()));
     }
 }

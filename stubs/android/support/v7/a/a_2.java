@@ -9,8 +9,13 @@ import android.app.ActionBar;
 public class a_2 {
     private final ActionBar actionBar;
 
-    a_2(ActionBar actionBar) {
+    private a_2(ActionBar actionBar) {
         this.actionBar = actionBar;
+    }
+
+    /** The wrapper for a platform action bar, or null when there is none. */
+    static a_2 wrap(ActionBar actionBar) {
+        return actionBar == null ? null : new a_2(actionBar);
     }
 
     /** Shows or hides the up arrow. */

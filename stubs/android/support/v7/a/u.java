@@ -4,14 +4,12 @@
  */
 package android.support.v7.a;
 
-import android.app.ActionBar;
 import android.app.Activity;
 
 public class u extends Activity {
 
     /** The action bar wrapper, or null when the theme has no action bar. */
     public a_2 g() {
-        ActionBar actionBar = getActionBar();
-        return actionBar == null ? null : new a_2(actionBar);
+        return a_2.wrap(getActionBar());
     }
 }

@@ -6,7 +6,6 @@
  */
 package android.support.v7.a;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -28,8 +27,7 @@ public class w {
     }
 
     public a_2 a() {
-        ActionBar actionBar = activity.getActionBar();
-        return actionBar == null ? null : new a_2(actionBar);
+        return a_2.wrap(activity.getActionBar());
     }
 
     public MenuInflater b() {

@@ -4,6 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import com.google.android.apps.dashclock.api.DashClockExtension;
 import com.google.android.apps.dashclock.api.ExtensionData;
 import com.google.android.apps.dashclock.api.internal.IExtension;
 import com.google.android.apps.dashclock.api.internal.IExtensionHost;
@@ -22,7 +23,7 @@ class ClockHost extends IExtensionHost.Stub {
     IExtension extension;
 
     ClockHost bind(Class<? extends Service> serviceClass) throws Exception {
-        Intent intent = new Intent("com.google.android.apps.dashclock.Extension");
+        Intent intent = new Intent(DashClockExtension.ACTION_EXTENSION);
         service = Robolectric.buildService(serviceClass, intent).create().get();
         IBinder binder = service.onBind(intent);
         extension = IExtension.Stub.asInterface(binder);
@@ -31,7 +32,7 @@ class ClockHost extends IExtensionHost.Stub {
     }
 
     ExtensionData update() throws Exception {
-        extension.onUpdate(1);
+        extension.onUpdate(DashClockExtension.UPDATE_REASON_INITIAL);
         return next();
     }
 
