@@ -19,6 +19,8 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener{
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id){
-        builder.updatePreview();
+        // A disabled spinner means the advanced field is in use, so its pattern stays.
+        if(parent.isEnabled())
+            builder.updatePreview();
     }
 }

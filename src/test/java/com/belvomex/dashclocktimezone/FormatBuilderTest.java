@@ -98,4 +98,23 @@ public class FormatBuilderTest {
         assertEquals(View.INVISIBLE, builder.customPatternEditText.getVisibility());
         assertTrue(builder.dateSpinner.isEnabled() && builder.timeSpinner.isEnabled());
     }
+
+    @Test
+    public void aTypedPatternOutlivesReopeningTheBuilderUntouched() throws Exception {
+        DateTimeUtils.setCurrentMillisFixed(ClockTest.NOW);
+        Intent clock2 = new Intent().putExtra("suffix", "2");
+        ActivityController<FormatBuilder> typed = Robolectric.buildActivity(FormatBuilder.class, clock2).setup();
+        typed.get().findViewById(R.id.advancedCheckBox).performClick();
+        typed.get().customPatternEditText.setText("EEEE 'week' w");
+        typed.pause().stop().destroy();
+
+        ActivityController<FormatBuilder> untouched = Robolectric.buildActivity(FormatBuilder.class, clock2).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        FormatBuilder reopened = untouched.get();
+        assertEquals("EEEE 'week' w", reopened.pattern);
+        assertTrue(((TextView) reopened.findViewById(R.id.timeFormatBuilderLivePreviewTextView)).getText()
+                .toString().matches("[A-Z][a-z]+day week \\d{1,2}"));
+        untouched.pause().stop().destroy();
+        assertEquals("Monday week 23", new ClockHost().bind(Extension2.class).update().expandedTitle());
+    }
 }
