@@ -27,11 +27,11 @@ class PatternTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // The pattern is stored before validation, so an invalid one is still what onPause saves.
-        builder.pattern = s.toString();
-        System.out.println(builder.pattern);
         try{
             builder.livePreview.setText(b.a.a.d.a_2.a(s.toString()).a(Locale.getDefault()).a(new b.a.a.b_2(System.currentTimeMillis())));
+            // Stored only once it formats, so onPause never saves a pattern the clocks can't use.
+            builder.pattern = s.toString();
+            System.out.println(builder.pattern);
         } catch(IllegalArgumentException e){
             Toast toast = Toast.makeText(builder, e.getMessage() + builder.getString(
                     R.string.time_format_builder_toast_message_illegal_argument_followup), Toast.LENGTH_SHORT);

@@ -77,9 +77,10 @@ public class FormatBuilderTest {
     }
 
     @Test
-    public void theAdvancedFieldPreviewsValidPatternsAndWarnsOfInvalidOnes() {
-        FormatBuilder builder = Robolectric.buildActivity(FormatBuilder.class,
-                new Intent().putExtra("suffix", "2")).setup().get();
+    public void theAdvancedFieldPreviewsValidPatternsAndWarnsOfInvalidOnes() throws Exception {
+        ActivityController<FormatBuilder> opened = Robolectric.buildActivity(FormatBuilder.class,
+                new Intent().putExtra("suffix", "2")).setup();
+        FormatBuilder builder = opened.get();
         CheckBox advanced = builder.findViewById(R.id.advancedCheckBox);
         TextView preview = builder.findViewById(R.id.timeFormatBuilderLivePreviewTextView);
 
@@ -93,6 +94,9 @@ public class FormatBuilderTest {
         builder.customPatternEditText.setText("Q");
         assertEquals("AD", preview.getText().toString());
         assertEquals("Illegal pattern component: Q. Check the pattern.", ShadowToast.getTextOfLatestToast());
+        opened.pause();
+        assertEquals("AD", new ClockHost().bind(Extension2.class).update().expandedTitle());
+        opened.resume();
 
         advanced.performClick();
         assertEquals(View.INVISIBLE, builder.customPatternEditText.getVisibility());
