@@ -48,9 +48,9 @@ public class FormatBuilder extends u  {
         String dateFormatPattern = b.a.a.d.a_2.a(timeFormatPresets[dateSpinnerPosition] + timeFormatPresets[timeSpinnerPosition],
                 Locale.getDefault()).replaceAll(":ss?", "");
 
-        // For any but the first time preset, pad the hour to two digits
+        // For any but the first time preset, pad a lone hour letter outside quotes to two digits
         if(timeSpinnerPosition > 0)
-            dateFormatPattern = dateFormatPattern.replaceAll("h", "hh");
+            dateFormatPattern = dateFormatPattern.replaceAll("(?<!h)h(?!h)(?=([^']*'[^']*')*[^']*$)", "hh");
 
         // Set new pattern
         this.pattern = dateFormatPattern;

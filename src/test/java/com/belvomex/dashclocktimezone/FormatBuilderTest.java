@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 public class FormatBuilderTest {
 
@@ -101,6 +103,22 @@ public class FormatBuilderTest {
         advanced.performClick();
         assertEquals(View.INVISIBLE, builder.customPatternEditText.getVisibility());
         assertTrue(builder.dateSpinner.isEnabled() && builder.timeSpinner.isEnabled());
+    }
+
+    @Test
+    public void onlyAnUnpaddedHourLetterOutsideQuotesIsPadded() {
+        try {
+            Locale.setDefault(new Locale("gu"));
+            FormatBuilder builder = Robolectric.buildActivity(FormatBuilder.class,
+                    new Intent().putExtra("suffix", "3")).setup().get();
+            select(builder, R.id.timeSpinner, 1);
+            assertEquals("d/M/yy hh:mm a", builder.pattern);
+            Locale.setDefault(Locale.CANADA_FRENCH);
+            select(builder, R.id.timeSpinner, 2);
+            assertEquals("y-MM-dd HH 'h' mm 'min' ss 's' z", builder.pattern);
+        } finally {
+            Locale.setDefault(Locale.US);
+        }
     }
 
     @Test
