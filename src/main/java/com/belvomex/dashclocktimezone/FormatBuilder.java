@@ -14,6 +14,9 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import org.joda.time.DateTime;
+import org.joda.time.format.DateTimeFormat;
+
 import java.util.Locale;
 
 /**
@@ -45,7 +48,7 @@ public class FormatBuilder extends u  {
         String[] timeFormatPresets = this.getResources().getStringArray(R.array.time_format_builder_preset_values);
 
         // Construct date format pattern
-        String dateFormatPattern = b.a.a.d.a_2.a(timeFormatPresets[dateSpinnerPosition] + timeFormatPresets[timeSpinnerPosition],
+        String dateFormatPattern = DateTimeFormat.patternForStyle(timeFormatPresets[dateSpinnerPosition] + timeFormatPresets[timeSpinnerPosition],
                 Locale.getDefault()).replaceAll(":ss?", "");
 
         // For any but the first time preset, pad a lone hour letter outside quotes to two digits
@@ -54,8 +57,8 @@ public class FormatBuilder extends u  {
 
         // Set new pattern
         this.pattern = dateFormatPattern;
-        b.a.a.b_2 dt = new b.a.a.b_2(System.currentTimeMillis());
-        livePreview.setText(b.a.a.d.a_2.a(pattern).a(Locale.getDefault()).a(dt));
+        DateTime dt = new DateTime(System.currentTimeMillis());
+        livePreview.setText(DateTimeFormat.forPattern(pattern).withLocale(Locale.getDefault()).print(dt));
     }
 
     /**
@@ -97,7 +100,7 @@ public class FormatBuilder extends u  {
                 R.string.prefs_key_use_advanced) + suffix, false));
 
         this.pattern = prefs.getString(this.getString(R.string.prefs_key_extended_format)
-                + suffix, b.a.a.d.a_2.a("SS", Locale.getDefault()));
+                + suffix, DateTimeFormat.patternForStyle("SS", Locale.getDefault()));
 
         // This fires PatternTextWatcher, which sets pattern again and refreshes the preview.
         customPatternEditText.setText(this.pattern);

@@ -5,6 +5,9 @@ import android.text.TextWatcher;
 import android.view.Gravity;
 import android.widget.Toast;
 
+import org.joda.time.DateTime;
+import org.joda.time.format.DateTimeFormat;
+
 import java.util.Locale;
 
 /**
@@ -28,7 +31,7 @@ class PatternTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         try{
-            builder.livePreview.setText(b.a.a.d.a_2.a(s.toString()).a(Locale.getDefault()).a(new b.a.a.b_2(System.currentTimeMillis())));
+            builder.livePreview.setText(DateTimeFormat.forPattern(s.toString()).withLocale(Locale.getDefault()).print(new DateTime(System.currentTimeMillis())));
             // Stored only once it formats, so onPause never saves a pattern the clocks can't use.
             builder.pattern = s.toString();
             System.out.println(builder.pattern);

@@ -6,6 +6,10 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
+import org.joda.time.format.DateTimeFormat;
+
 import java.util.Locale;
 
 /**
@@ -36,21 +40,20 @@ public class TimeZoneExtensionBase extends com.a.a.a.a.a.a_2 {
     }
 
     private String formatTime(String timezone, String pattern) {
-        return b.a.a.d.a_2.a(pattern).a(this.dateTimeInZone(timezone));
+        return DateTimeFormat.forPattern(pattern).print(this.dateTimeInZone(timezone));
     }
 
-    private String formatTimeWithAmPm(String timezone, String pattern) {
-        // Puts the locale pattern from a_2.a and a space in front of the user's pattern.
-        return formatTime(timezone, b.a.a.d.a_2.a("M-", Locale.getDefault()) + " " + pattern);
+    private String formatTimeWithDate(String timezone, String pattern) {
+        // Puts the locale's medium date pattern and a space in front of the user's pattern.
+        return formatTime(timezone, DateTimeFormat.patternForStyle("M-", Locale.getDefault()) + " " + pattern);
     }
 
     /**
      * Takes the current instant and moves it into the named zone.
      */
-    private b.a.a.b_2 dateTimeInZone(String timezone) {
-        b.a.a.b_2 dt = new b.a.a.b_2();
-        b.a.a.i timezoneTemp = b.a.a.i.a(timezone);
-        return dt.a(timezoneTemp);
+    private DateTime dateTimeInZone(String timezone) {
+        DateTime dt = new DateTime();
+        return dt.withZone(DateTimeZone.forID(timezone));
     }
 
 
@@ -64,7 +67,7 @@ public class TimeZoneExtensionBase extends com.a.a.a.a.a.a_2 {
         String hourFormat = this.preferences.getString(this.getHourFormatKey(), this.getString(R.string.default_hour_format));
         boolean useSystem = Boolean.parseBoolean(this.preferences.getString(this.getUseSystemKey(), "false"));
         String extendedFormat = this.preferences.getString(this.getExtendedFormatKey(),
-                b.a.a.d.a_2.a("MS", Locale.getDefault()));
+                DateTimeFormat.patternForStyle("MS", Locale.getDefault()));
 
         com.a.a.a.a.a.d localBuilder = new com.a.a.a.a.a.d();
         localBuilder.a(true);
@@ -74,7 +77,7 @@ public class TimeZoneExtensionBase extends com.a.a.a.a.a.a_2 {
         // With useSystem the second line uses the hour format plus the prefix; otherwise the
         // custom extended pattern.
         if(useSystem)
-            localBuilder.b(this.formatTimeWithAmPm(timezone, hourFormat));
+            localBuilder.b(this.formatTimeWithDate(timezone, hourFormat));
         else
             localBuilder.b(this.formatTime(timezone, extendedFormat));
 
