@@ -18,6 +18,6 @@ class TimeChangeReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent){
-        extension.a(DashClockExtension.UPDATE_REASON_CONTENT_CHANGED);
+        extension.onUpdateData(DashClockExtension.UPDATE_REASON_CONTENT_CHANGED);
     }
 }

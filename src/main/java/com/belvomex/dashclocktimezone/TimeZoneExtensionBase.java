@@ -6,6 +6,9 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import com.google.android.apps.dashclock.api.DashClockExtension;
+import com.google.android.apps.dashclock.api.ExtensionData;
+
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
 import org.joda.time.format.DateTimeFormat;
@@ -16,7 +19,7 @@ import java.util.Locale;
  * Shared logic for the three extensions. Each subclass supplies its own preference keys before
  * onCreate.
  */
-public class TimeZoneExtensionBase extends com.a.a.a.a.a.a_2 {
+public class TimeZoneExtensionBase extends DashClockExtension {
 
     private String timezoneKey;
     private String hourFormatKey;
@@ -58,7 +61,7 @@ public class TimeZoneExtensionBase extends com.a.a.a.a.a.a_2 {
 
 
     @Override
-    protected void a(int reason) {
+    protected void onUpdateData(int reason) {
         // Preferences are read on every call, so changes take effect on the next refresh without
         // restarting.
         this.preferences = PreferenceManager.getDefaultSharedPreferences(this);
@@ -69,26 +72,26 @@ public class TimeZoneExtensionBase extends com.a.a.a.a.a.a_2 {
         String extendedFormat = this.preferences.getString(this.getExtendedFormatKey(),
                 DateTimeFormat.patternForStyle("MS", Locale.getDefault()));
 
-        com.a.a.a.a.a.d localBuilder = new com.a.a.a.a.a.d();
-        localBuilder.a(true);
-        localBuilder.a(R.mipmap.ic_stat);
-        localBuilder.a(this.formatTime(timezone, hourFormat));
+        ExtensionData data = new ExtensionData();
+        data.visible(true);
+        data.icon(R.mipmap.ic_stat);
+        data.status(this.formatTime(timezone, hourFormat));
 
         // With useSystem the second line uses the hour format plus the prefix; otherwise the
         // custom extended pattern.
         if(useSystem)
-            localBuilder.b(this.formatTimeWithDate(timezone, hourFormat));
+            data.expandedTitle(this.formatTimeWithDate(timezone, hourFormat));
         else
-            localBuilder.b(this.formatTime(timezone, extendedFormat));
+            data.expandedTitle(this.formatTime(timezone, extendedFormat));
 
-        localBuilder.c(timezone);
-        a(localBuilder);
+        data.expandedBody(timezone);
+        publishUpdate(data);
     }
 
     @Override
-    protected void a(boolean reconnect) {
-        this.b(true);
-        super.a(reconnect);
+    protected void onInitialize(boolean reconnect) {
+        this.setUpdateWhenScreenOn(true);
+        super.onInitialize(reconnect);
         // This registration pairs with unregisterReceiver in onDestroy.
         this.registerReceiver(timeChangeReceiver, timeChangeFilter);
     }
