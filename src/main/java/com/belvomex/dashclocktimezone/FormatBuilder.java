@@ -126,12 +126,12 @@ public class FormatBuilder extends u  {
         suffix = extras.getString("suffix");
 
         // Assign views
-        livePreview = (TextView) this.findViewById(R.id.timeFormatBuilderLivePreviewTextView);
-        timeSpinner = (Spinner) this.findViewById(R.id.timeSpinner);
-        dateSpinner = (Spinner) this.findViewById(R.id.dateSpinner);
-        customPatternEditText = (EditText) this.findViewById(R.id.timeFormatBuilderCustomPatternEditText);
-        advancedCheckBox = (CheckBox) this.findViewById(R.id.advancedCheckBox);
-        advancedNote = (TextView) this.findViewById(R.id.advancedNote);
+        livePreview = this.findViewById(R.id.timeFormatBuilderLivePreviewTextView);
+        timeSpinner = this.findViewById(R.id.timeSpinner);
+        dateSpinner = this.findViewById(R.id.dateSpinner);
+        customPatternEditText = this.findViewById(R.id.timeFormatBuilderCustomPatternEditText);
+        advancedCheckBox = this.findViewById(R.id.advancedCheckBox);
+        advancedNote = this.findViewById(R.id.advancedNote);
 
         // Set adapter for spinners
         ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<>(
