@@ -68,7 +68,7 @@ public class TimeZoneExtensionBase extends DashClockExtension {
 
         String timezone = this.preferences.getString(this.getTimezoneKey(), this.getString(R.string.default_timezone));
         String hourFormat = this.preferences.getString(this.getHourFormatKey(), this.getString(R.string.default_hour_format));
-        boolean useSystem = Boolean.parseBoolean(this.preferences.getString(this.getUseSystemKey(), "false"));
+        boolean useSystem = Boolean.parseBoolean(this.preferences.getString(this.getUseSystemKey(), this.getString(R.string.default_extended_format)));
         String extendedFormat = this.preferences.getString(this.getExtendedFormatKey(),
                 DateTimeFormat.patternForStyle("MS", Locale.getDefault()));
 
